@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -39,7 +40,11 @@ public class MainActivity extends AppCompatActivity {
     ViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
   }
 
+  /** The saved-state key of the drawer item whose screen is shown. */
+  private static final String STATE_SHOWN_ITEM = "shown_item";
+
   private final Map<Integer, Screen> screens = new HashMap<>();
+  private int shownItemId;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -73,11 +78,19 @@ public class MainActivity extends AppCompatActivity {
       sessionCookieStore.setSessionCookie(null, null);
       finish();
     });
-    show(R.id.nav_dashboard);
+    show(savedInstanceState == null
+        ? R.id.nav_dashboard : savedInstanceState.getInt(STATE_SHOWN_ITEM));
+  }
+
+  @Override
+  protected void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt(STATE_SHOWN_ITEM, shownItemId);
   }
 
   /** Replaces the container's content with the screen of the drawer item itemId. */
   private void show(int itemId) {
+    shownItemId = itemId;
     ViewGroup container = findViewById(R.id.fragment_container);
     container.removeAllViews();
     screens.get(itemId).inflate(getLayoutInflater(), container, true);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageButton;
 
 import androidx.core.view.GravityCompat;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -68,6 +70,22 @@ public class MainActivityTest {
     assertNotNull(container.findViewById(R.id.fabAddCar));
     assertNull(container.findViewById(R.id.dashboard_total_cars));
     assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+  }
+
+  @Test
+  public void theShownScreenAndWhatWasTypedSurviveARecreate() {
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class).setup();
+    NavigationView navView = controller.get().findViewById(R.id.nav_view);
+    navView.getMenu().performIdentifierAction(R.id.nav_company_settings, 0);
+    EditText benzine = controller.get().findViewById(R.id.company_settings_benzine);
+    benzine.setText("1.85");
+
+    controller.recreate();
+
+    benzine = controller.get().findViewById(R.id.company_settings_benzine);
+    assertNotNull(benzine);
+    assertEquals("1.85", benzine.getText().toString());
   }
 
   @Test
